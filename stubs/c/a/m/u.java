@@ -1,0 +1,4 @@
+// Stand-in for React Native's package.
+package c.a.m;
+
+public interface u {}
